@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 /**
  * Each lambda captures no state, so one instance is kept here and reused on every recomposition.
  */
-internal object `ComposableSingletons$MainActivityKt` {
+internal object ButtonLabels {
   internal val lambda_1: @Composable() (RowScope.() -> Unit) = @Composable {
     Text("Clear All")
   }
