@@ -8,28 +8,28 @@ import androidx.compose.runtime.Composable
  * Each lambda captures no state, so one instance is kept here and reused on every recomposition.
  */
 internal object ButtonLabels {
-  internal val lambda_1: @Composable() (RowScope.() -> Unit) = @Composable {
+  internal val clearAll: @Composable() (RowScope.() -> Unit) = @Composable {
     Text("Clear All")
   }
-  internal val lambda_2: @Composable() (RowScope.() -> Unit) = @Composable {
+  internal val add: @Composable() (RowScope.() -> Unit) = @Composable {
     Text("Add")
   }
-  internal val lambda_3: @Composable() (RowScope.() -> Unit) = @Composable {
+  internal val info: @Composable() (RowScope.() -> Unit) = @Composable {
     Text("Info")
   }
-  internal val lambda_4: @Composable() (RowScope.() -> Unit) = @Composable {
+  internal val confirmClear: @Composable() (RowScope.() -> Unit) = @Composable {
     Text("Confirm")
   }
-  internal val lambda_5: @Composable() (RowScope.() -> Unit) = @Composable {
+  internal val dismissClear: @Composable() (RowScope.() -> Unit) = @Composable {
     Text("Dismiss")
   }
-  internal val lambda_6: @Composable() (RowScope.() -> Unit) = @Composable {
+  internal val copyLink: @Composable() (RowScope.() -> Unit) = @Composable {
     Text("Tap to copy link")
   }
   /**
-   * Same text as lambda_5 but a separate instance; editing one leaves the other unchanged.
+   * Same text as dismissClear but a separate instance; editing one leaves the other unchanged.
    */
-  internal val lambda_7: @Composable() (RowScope.() -> Unit) = @Composable {
+  internal val dismissInfo: @Composable() (RowScope.() -> Unit) = @Composable {
     Text("Dismiss")
   }
 }

@@ -43,26 +43,26 @@ fun TimestampScreen(
     val clipboard = LocalClipboardManager.current
     Column {
         Row {
-            Button({ confirmClear = true }, content = ButtonLabels.lambda_1)
-            Button({ timestamps.add(Date()) }, content = ButtonLabels.lambda_2)
-            Button({ showInfo = true }, content = ButtonLabels.lambda_3)
+            Button({ confirmClear = true }, content = ButtonLabels.clearAll)
+            Button({ timestamps.add(Date()) }, content = ButtonLabels.add)
+            Button({ showInfo = true }, content = ButtonLabels.info)
         }
         LazyColumn { items(timestamps) { Text(format.format(it)) } }
     }
     if (confirmClear) AlertDialog(
         onDismissRequest = { confirmClear = false },
         confirmButton = {
-            TextButton({ timestamps.clear(); confirmClear = false }, content = ButtonLabels.lambda_4)
+            TextButton({ timestamps.clear(); confirmClear = false }, content = ButtonLabels.confirmClear)
         },
-        dismissButton = { TextButton({ confirmClear = false }, content = ButtonLabels.lambda_5) },
+        dismissButton = { TextButton({ confirmClear = false }, content = ButtonLabels.dismissClear) },
         text = { Text("Clear all ${timestamps.size} timestamps?") },
     )
     if (showInfo) AlertDialog(
         onDismissRequest = { showInfo = false },
         confirmButton = {
-            TextButton({ clipboard.setText(AnnotatedString(link)) }, content = ButtonLabels.lambda_6)
+            TextButton({ clipboard.setText(AnnotatedString(link)) }, content = ButtonLabels.copyLink)
         },
-        dismissButton = { TextButton({ showInfo = false }, content = ButtonLabels.lambda_7) },
+        dismissButton = { TextButton({ showInfo = false }, content = ButtonLabels.dismissInfo) },
         text = { Text("LaunchTimestamp lists the time of each launch and of each Add. On app launch time: $link") },
     )
 }
